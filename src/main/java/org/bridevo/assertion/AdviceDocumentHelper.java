@@ -1,0 +1,30 @@
+package org.bridevo.assertion;
+
+/**
+ * Holds a class-loading routine that reports a missing class as an unchecked error.
+ */
+class AdviceDocumentHelper {
+	static Class cachedClass;
+
+	static Class loadClass(String className) {
+		try {
+			try {
+				return Class.forName(className);
+			} catch (ClassNotFoundException classnotfoundexception) {
+				// initCause returns Throwable. The enclosing catch is what lets this compile
+				// without a throws clause.
+				throw new NoClassDefFoundError().initCause(classnotfoundexception);
+			}
+		} catch (Throwable throwable) {
+			throw rethrow(throwable);
+		}
+	}
+
+	/**
+	 * The cast to T lets any Throwable, checked ones included, pass through undeclared.
+	 */
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
+
+}
