@@ -1,6 +1,7 @@
 package org.n52.security.service.licman.protocol.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.bridevo.protocol.AssertionIDRequestType;
@@ -58,20 +59,11 @@ public class GetLicenseReferencesRequestTypeImplTest {
         assertEquals(0, request.getSubjectQueryArray().length);
         request.addNewAttributeQuery();
 
-        assertOutOfRange(() -> request.getAttributeQueryArray(1));
-        assertOutOfRange(() -> request.setAttributeQueryArray(1, AttributeQueryType.Factory.newInstance()));
-        assertOutOfRange(() -> request.getXACMLPolicyQueryArray(0));
-        assertOutOfRange(() -> request.getSubjectQueryArray(0));
-        assertOutOfRange(() -> request.setAssertionIDRequestArray(0, AssertionIDRequestType.Factory.newInstance()));
-    }
-
-    private static void assertOutOfRange(Runnable call) {
-        try {
-            call.run();
-        } catch (IndexOutOfBoundsException expected) {
-            return;
-        }
-        throw new AssertionError("no IndexOutOfBoundsException");
+        assertThrows(IndexOutOfBoundsException.class, () -> request.getAttributeQueryArray(1));
+        assertThrows(IndexOutOfBoundsException.class, () -> request.setAttributeQueryArray(1, AttributeQueryType.Factory.newInstance()));
+        assertThrows(IndexOutOfBoundsException.class, () -> request.getXACMLPolicyQueryArray(0));
+        assertThrows(IndexOutOfBoundsException.class, () -> request.getSubjectQueryArray(0));
+        assertThrows(IndexOutOfBoundsException.class, () -> request.setAssertionIDRequestArray(0, AssertionIDRequestType.Factory.newInstance()));
     }
 
     @Test
