@@ -26,7 +26,7 @@ public class GetLicenseReferencesRequestTypeImpl extends
      * protocol namespace.
      */
     private static final javax.xml.namespace.QName XACMLPOLICYQUERY$2 = new javax.xml.namespace.QName(
-            "urn:oasis:names:tc:xacml:1.1:profile:saml2.0:v2:schema:protocol", "XACMLPolicyQuery");
+            "urn:oasis:names:tc:xacml:2.0:profile:saml2.0:v2:schema:protocol", "XACMLPolicyQuery");
     private static final javax.xml.namespace.QName SUBJECTQUERY$4 = new javax.xml.namespace.QName(
             "urn:oasis:names:tc:SAML:2.0:protocol", "SubjectQuery");
     private static final javax.xml.namespace.QName ASSERTIONIDREQUEST$6 = new javax.xml.namespace.QName(

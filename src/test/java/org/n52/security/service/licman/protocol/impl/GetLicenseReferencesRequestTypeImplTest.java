@@ -53,6 +53,20 @@ public class GetLicenseReferencesRequestTypeImplTest {
     }
 
     @Test
+    public void policyQueryOfTheXacml20SamlProfileIsReadAndValid() throws Exception {
+        String xml = "<lic:GetLicenseReferencesRequest xmlns:lic=\"http://www.52north.org/security/licman/protocol/1.0\""
+                + " xmlns:xacml-samlp=\"urn:oasis:names:tc:xacml:2.0:profile:saml2.0:v2:schema:protocol\">"
+                + "<xacml-samlp:XACMLPolicyQuery ID=\"xq-1\" Version=\"2.0\" IssueInstant=\"2026-12-17T00:00:00Z\"/>"
+                + "</lic:GetLicenseReferencesRequest>";
+
+        GetLicenseReferencesRequestDocument document = GetLicenseReferencesRequestDocument.Factory.parse(xml);
+
+        assertEquals(1, document.getGetLicenseReferencesRequest().sizeOfXACMLPolicyQueryArray());
+        assertEquals("xq-1", document.getGetLicenseReferencesRequest().getXACMLPolicyQueryArray(0).getID());
+        assertTrue(document.validate());
+    }
+
+    @Test
     public void indexOutOfRangeAndEmptyLists() {
         GetLicenseReferencesRequestType request = GetLicenseReferencesRequestType.Factory.newInstance();
         assertEquals(0, request.getXACMLPolicyQueryArray().length);
