@@ -17,10 +17,10 @@ public interface XmlAttributeType
     /**
      * Resolved once when the interface is initialised. The type system is looked up through this
      * class's own class loader, so both resource names must match the compiled schema bundle
-     * shipped beside it. The Class object is cached in ClassLiterals after the first load.
+     * shipped beside it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ( ClassLiterals.xmlAttributeTypeClass == null ? ( ClassLiterals.xmlAttributeTypeClass = ClassLiterals.loadClass( "org.n52.security.service.pdp.simplepermission.xb.XmlAttributeType" ) ) : ClassLiterals.xmlAttributeTypeClass ).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader( org.n52.security.service.pdp.simplepermission.xb.XmlAttributeType.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.sCB9A5A33E17A3C821BDC68B8E0847018" ).resolveHandle( "attributetype2066type" );
 
     /**

@@ -12,15 +12,7 @@ public interface XmlPermissionType extends org.apache.xmlbeans.XmlObject {
      * type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            (XmlPermissionType$1
-                    .xmlPermissionTypeClass == null ?
-                    XmlPermissionType$1
-                            .xmlPermissionTypeClass =
-                            XmlPermissionType$1.classForName(
-                                    "org.n52.security.service.pdp" +
-                                            ".simplepermission.xb" +
-                                            ".XmlPermissionType") :
-                    XmlPermissionType$1.xmlPermissionTypeClass).getClassLoader(),
+            XmlPermissionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCB9A5A33E17A3C821BDC68B8E0847018").resolveHandle(
             "permissiontypedf0btype");
 

@@ -11,14 +11,7 @@ public interface XmlSimplePermissionsDocument extends org.apache.xmlbeans.XmlObj
      * together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            (XmlSimplePermissionsDocument$1
-                    .xmlSimplePermissionsDocumentClass == null ?
-                    XmlSimplePermissionsDocument$1
-                            .xmlSimplePermissionsDocumentClass =
-                            XmlSimplePermissionsDocument$1.classForName(
-                                    "org.n52.security.service.pdp.simplepermission.xb" +
-                                            ".XmlSimplePermissionsDocument") :
-                    XmlSimplePermissionsDocument$1.xmlSimplePermissionsDocumentClass).getClassLoader(),
+            XmlSimplePermissionsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCB9A5A33E17A3C821BDC68B8E0847018").resolveHandle(
             "simplepermissions3f52doctype");
 

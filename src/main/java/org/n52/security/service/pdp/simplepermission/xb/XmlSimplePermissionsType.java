@@ -11,15 +11,7 @@ public interface XmlSimplePermissionsType extends org.apache.xmlbeans.XmlObject 
      * types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            (XmlSimplePermissionsType$1
-                    .xmlSimplePermissionsTypeClass == null ?
-                    XmlSimplePermissionsType$1
-                            .xmlSimplePermissionsTypeClass =
-                            XmlSimplePermissionsType$1.classForName(
-                                    "org.n52.security.service.pdp" +
-                                            ".simplepermission.xb" +
-                                            ".XmlSimplePermissionsType") :
-                    XmlSimplePermissionsType$1.xmlSimplePermissionsTypeClass).getClassLoader(),
+            XmlSimplePermissionsType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCB9A5A33E17A3C821BDC68B8E0847018").resolveHandle(
             "simplepermissionstype9ebctype");
 
